@@ -1,0 +1,9 @@
+// Stand-in for the Hippo ad SDK's init listener.
+package com.hippo.ads.listener;
+
+public interface IHippoSDKInitListener {
+
+    void onFailure(int i, String s);
+
+    void onSuccess();
+}
