@@ -6,8 +6,6 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Vibrator;
 import android.util.Log;
-import android.view.View;
-import android.view.Window;
 
 import com.hippo.ads.api.HippoAdSdk;
 import com.hippo.ads.listener.IHippoSDKInitListener;
@@ -66,9 +64,7 @@ public class CustomUnityPlayerActivity extends UnityPlayerActivity {
         // 适配刘海屏
         NotchAdaptUtil.adapetNotchtool(this,mUnityPlayer, 2 );
         //set decor view background color
-        Window window = getWindow();
-        View view = window.getDecorView();
-        view.setBackgroundColor(Color.BLACK);
+        getWindow().getDecorView().setBackgroundColor(Color.BLACK);
 
     }
 
