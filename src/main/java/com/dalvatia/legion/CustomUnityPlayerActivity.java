@@ -62,7 +62,7 @@ public class CustomUnityPlayerActivity extends UnityPlayerActivity {
         });
 
         // 适配刘海屏
-        NotchAdaptUtil.adapetNotchtool(this,mUnityPlayer, 2 );
+        NotchAdaptUtil.adaptNotch(this,mUnityPlayer, 2 );
         //set decor view background color
         getWindow().getDecorView().setBackgroundColor(Color.BLACK);
 
