@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Vibrator;
 import android.util.Log;
+import android.view.WindowManager;
 
 import com.hippo.ads.api.HippoAdSdk;
 import com.hippo.ads.listener.IHippoSDKInitListener;
@@ -62,7 +63,7 @@ public class CustomUnityPlayerActivity extends UnityPlayerActivity {
         });
 
         // 适配刘海屏
-        NotchAdaptUtil.adaptNotch(this,mUnityPlayer, 2 );
+        NotchAdaptUtil.adaptNotch(this,mUnityPlayer, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER );
         //set decor view background color
         getWindow().getDecorView().setBackgroundColor(Color.BLACK);
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 public class NotchAdaptUtil {
 
-    // mode: a LAYOUT_IN_DISPLAY_CUTOUT_MODE_ value; 2 is NEVER
+    // mode: a LAYOUT_IN_DISPLAY_CUTOUT_MODE_ value
     public static void adaptNotch(Activity activity, View view, int mode)
     {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
