@@ -3,7 +3,7 @@ package com.hippo.ads.listener;
 
 public interface IHippoSDKInitListener {
 
-    void onFailure(int i, String s);
+    void onFailure(int errorCode, String errorMessage);
 
     void onSuccess();
 }

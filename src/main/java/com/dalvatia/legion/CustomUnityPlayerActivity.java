@@ -53,8 +53,8 @@ public class CustomUnityPlayerActivity extends UnityPlayerActivity {
         HippoAdSdk.openDebugLog();
         HippoAdSdk.init(this, new IHippoSDKInitListener() {
             @Override
-            public void onFailure(int i, String s) {
-                Log.d("hippo_sdk", "HippoSDK init failed：errorCode=" + i + ", errorMessage:" + s);
+            public void onFailure(int errorCode, String errorMessage) {
+                Log.d("hippo_sdk", "HippoSDK init failed：errorCode=" + errorCode + ", errorMessage:" + errorMessage);
             }
             @Override
             public void onSuccess() {
